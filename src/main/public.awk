@@ -1,0 +1,4 @@
+BEGIN { print "<resources>" }
+/final class/ { type = $5 }
+/ = 0x/ { sub(/;/, "", $6); print "<public type=\"" type "\" name=\"" $4 "\" id=\"" $6 "\"/>" }
+END { print "</resources>" }
